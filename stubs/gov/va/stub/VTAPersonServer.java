@@ -77,7 +77,7 @@ public class VTAPersonServer implements VTAPerson
             for (String line : Files.readAllLines(data))
             {
                 String[] person = line.split(",", -1);
-                if (person.length == 9 && person[column].trim().equals(value))
+                if (person.length == 9 && person[column].equals(value))
                 {
                     return person;
                 }
