@@ -24,7 +24,7 @@ public interface VTAPerson
     @ResponseWrapper(localName = "getVTASSNInfoResponse", targetNamespace = "http://www.va.gov/schema/VTAPersonService", className = "gov.va.schema.vtapersonservice.GetVTASSNInfoResponse")
     public VTASSNInfo getVTASSNInfo(
         @WebParam(name = "edipi", targetNamespace = "http://www.va.gov/schema/VTAPersonService")
-        long parameters
+        long edipi
     ) throws ServiceNotAvailableFault, ServiceFault;
 
     // The wire name of the argument is ssn, taken from @WebParam, not from the Java parameter
@@ -36,6 +36,6 @@ public interface VTAPerson
     @ResponseWrapper(localName = "getVTADemographicInfoResponse", targetNamespace = "http://www.va.gov/schema/VTAPersonService", className = "gov.va.schema.vtapersonservice.GetVTADemographicInfoResponse")
     public VTADemographicInfo getVTADemographicInfo(
         @WebParam(name = "ssn", targetNamespace = "http://www.va.gov/schema/VTAPersonService")
-        java.lang.String parameters
+        java.lang.String ssn
     ) throws ServiceNotAvailableFault, ServiceFault;
 }
